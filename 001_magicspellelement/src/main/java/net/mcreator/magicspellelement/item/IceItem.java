@@ -1,0 +1,10 @@
+package net.mcreator.magicspellelement.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IceItem extends Item {
+	public IceItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.advancements;
+import net.minecraft.resources.ResourceLocation;
+
+public record Advancement(ResourceLocation id) {}

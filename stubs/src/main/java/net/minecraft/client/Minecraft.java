@@ -1,0 +1,27 @@
+// Stand-in: the client of a singleplayer world.
+package net.minecraft.client;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final MinecraftServer server;
+	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(true, Level.f_46428_));
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public Screen f_91080_;
+	public Minecraft(MinecraftServer server) {
+		this.server = server;
+		instance = this;
+	}
+	public static Minecraft m_91087_() { return instance; }
+	public MinecraftServer m_91092_() { return server; }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

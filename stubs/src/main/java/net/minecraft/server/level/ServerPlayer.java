@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public int f_8940_;
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		f_8924_ = server;
+	}
+	public PlayerAdvancements m_8960_() { return advancements; }
+}

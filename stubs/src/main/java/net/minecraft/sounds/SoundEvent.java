@@ -1,0 +1,3 @@
+// Stand-in: sounds do nothing.
+package net.minecraft.sounds;
+public class SoundEvent {}

@@ -1,0 +1,3 @@
+// Stand-in: only named as a target.
+package net.minecraft.world.entity.animal;
+public class IronGolem {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+public class BlockIgnoreProcessor extends StructureProcessor { public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(); }
