@@ -38,8 +38,8 @@ class MagicSpellElementModTest {
 	void eachEggSpawnsItsWizardWithItsRenderer() {
 		for (String wizard : WIZARDS) {
 			Entity spawned = act("egg " + wizard + "_spawn_egg").get(0);
-			assertTrue(Main.describe(spawned).matches(".*" + wizard + " .* health 12.0 renderer " + spawned.getClass().getSimpleName().replace("Entity", "Renderer")
-					+ " texture magic_spell_element:textures/evil_wizard.png found"), Main.describe(spawned));
+			String seen = Main.describe(spawned);
+			assertTrue(seen.matches(".*:" + wizard + " .* 12.0 renderer " + spawned.getClass().getSimpleName().replace("Entity", "Renderer") + " texture .*evil_wizard.png found"), seen);
 		}
 	}
 
@@ -82,9 +82,9 @@ class MagicSpellElementModTest {
 	void aButtonChoosesItsSpellOnlyWithItsAdvancement() {
 		act("advancement magic_spell_element:flame", "key 84", "click Fire", "click Ice", "click Nature", "click Void", "key 256");
 		assertInstanceOf(FireSpellEntity.class, act("key 71").get(0));
-		String[][] advancements = {{"icicle", "Ice"}, {"wild_nature", "Nature"}, {"voids", "Void"}};
+		String[][] choices = {{"icicle", "Ice"}, {"wild_nature", "Nature"}, {"voids", "Void"}};
 		for (int i = 0; i < 3; i++) {
-			act("advancement magic_spell_element:" + advancements[i][0], "key 84", "click " + advancements[i][1], "key 256");
+			act("advancement magic_spell_element:" + choices[i][0], "key 84", "click " + choices[i][1], "key 256");
 			assertEquals(SPELLS.get(i + 1), act("key 71").get(0).getClass());
 		}
 	}

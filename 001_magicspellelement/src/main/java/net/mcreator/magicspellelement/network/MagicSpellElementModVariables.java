@@ -13,12 +13,8 @@ public class MagicSpellElementModVariables {
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.SpellNumber = tag.m_128459_("SpellNumber");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			SpellNumber = nbt.m_128459_("SpellNumber");
 		}
 
 		@Override

@@ -1,5 +1,6 @@
 // Stand-in start: loads the mod as FML does into a singleplayer world, then takes typed actions.
 package net.minecraft.client.main;
+import static java.lang.System.out;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -44,11 +45,11 @@ public class Main {
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");)
 			if (!line.isBlank())
 				act(line.trim());
-		System.out.println("bye");
+		out.println("bye");
 	}
 
 	/** Loads the mod once, as FML does. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!BIOMES.isEmpty())
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -76,7 +77,7 @@ public class Main {
 			MinecraftForge.EVENT_BUS.post(event);
 			BIOMES.put(event.getName(), event);
 		}
-		System.out.printf("loaded %s: %d items, %d entity types, %d features, %d menu types, %d network messages, %d key mappings, %d screens, %d renderers%n",
+		out.printf("loaded %s: %d items, %d entity types, %d features, %d menu types, %d network messages, %d key mappings, %d screens, %d renderers%n",
 				FMLJavaModLoadingContext.activeNamespace, ForgeRegistries.ITEMS.getValues().size(), ForgeRegistries.ENTITIES.getValues().size(),
 				ForgeRegistries.FEATURES.getValues().size(), ForgeRegistries.CONTAINERS.getValues().size(), NetworkRegistry.CHANNELS.stream().mapToInt(c -> c.messages.size()).sum(),
 				ClientRegistry.KEY_MAPPINGS.size(), MenuScreens.SCREENS.size(), EntityRenderersEvent.PROVIDERS.size());
@@ -93,7 +94,7 @@ public class Main {
 		Screen screen = minecraft.f_91080_;
 		Level.JOINED.clear();
 		ServerLevel.PLACED.clear();
-		System.out.println("> " + line);
+		out.println("> " + line);
 		try {
 			switch (a[0]) {
 				case "key" -> {
@@ -121,17 +122,17 @@ public class Main {
 				}
 				case "advancement" -> server.player.m_8960_().m_135988_(Objects.requireNonNull(server.m_129889_().m_136041_(new ResourceLocation(a[1])), "refused: no advancement"), "granted");
 				case "gen" -> gen(a[1], Integer.parseInt(a[2]), a.length > 3 && a[3].equals("nether"));
-				default -> System.out.println("unknown action");
+				default -> out.println("unknown action");
 			}
 		} catch (Exception e) {
-			System.out.println("exception: " + e + (e.getCause() == null ? "" : ", caused by " + e.getCause()));
+			out.println("exception: " + e + (e.getCause() == null ? "" : ", caused by " + e.getCause()));
 		}
-		Level.JOINED.forEach(e -> System.out.println(describe(e)));
-		ServerLevel.PLACED.forEach(p -> System.out.println("placed " + p.template().id() + " at " + p.pos() + ", mirror " + p.mirror() + ", rotation " + p.rotation()));
+		Level.JOINED.forEach(e -> out.println(describe(e)));
+		ServerLevel.PLACED.forEach(p -> out.println("placed " + p.template().id() + " at " + p.pos() + ", mirror " + p.mirror() + ", rotation " + p.rotation()));
 		if (screen != null && minecraft.f_91080_ != screen)
-			System.out.println("screen closed: " + screen.getClass().getSimpleName());
+			out.println("screen closed: " + screen.getClass().getSimpleName());
 		if (minecraft.f_91080_ != null && minecraft.f_91080_ != screen)
-			System.out.println("screen opened: " + minecraft.f_91080_.getClass().getSimpleName() + " with buttons " + minecraft.f_91080_.buttons.stream().map(b -> b.m_6035_().getString()).toList());
+			out.println("screen opened: " + minecraft.f_91080_.getClass().getSimpleName() + " with buttons " + minecraft.f_91080_.buttons.stream().map(b -> b.m_6035_().getString()).toList());
 	}
 
 	/** Runs the biome's placed features at the origin of each chunk, chunks laid out in a square. */

@@ -11,16 +11,14 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
 	public boolean f_20890_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = this instanceof Player ? Mob.m_21552_().m_22265_() : ATTRIBUTES.get(type);
-		health = (float) m_21133_(Attributes.f_22276_);
+		AttributeSupplier attributes = this instanceof Player ? Mob.m_21552_().m_22265_() : ATTRIBUTES.get(type);
+		health = (float) attributes.m_22245_(Attributes.f_22276_);
 	}
-	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21223_() { return health; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

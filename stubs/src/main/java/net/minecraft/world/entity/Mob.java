@@ -15,7 +15,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
-	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
+	public boolean m_6785_(double distance) { return true; }
 	public SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 }

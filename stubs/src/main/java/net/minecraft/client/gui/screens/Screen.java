@@ -26,7 +26,7 @@ public abstract class Screen {
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {}
-	public void m_7333_(PoseStack poseStack) {}
-	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void m_6305_(PoseStack ms, int x, int y, float partialTicks) {}
+	public void m_7333_(PoseStack ms) {}
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }

@@ -17,8 +17,8 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int x, int y);
+	protected void m_7027_(PoseStack ms, int x, int y) {}
+	protected void m_7025_(PoseStack ms, int x, int y) {}
 	protected void m_181908_() {}
 }
