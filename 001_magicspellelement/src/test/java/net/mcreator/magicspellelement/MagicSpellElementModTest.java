@@ -3,6 +3,7 @@ package net.mcreator.magicspellelement;
 import static net.mcreator.magicspellelement.init.MagicSpellElementModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.*;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.mcreator.magicspellelement.entity.*;
@@ -32,6 +33,15 @@ class MagicSpellElementModTest {
 	static Map<String, Long> towers(String gen) {
 		act(gen);
 		return ServerLevel.PLACED.stream().peek(p -> assertEquals(64, p.pos().m_123342_())).collect(Collectors.groupingBy(p -> p.template().id().m_135815_(), Collectors.counting()));
+	}
+
+	@Test
+	void startTakesActionsUntilQuit() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setIn(new ByteArrayInputStream("egg evil_wizard_spawn_egg\nquit\nkill\n".getBytes()));
+		System.setOut(new PrintStream(out));
+		Main.main(null);
+		assertTrue(out.toString().matches("(?s).*> egg.*joined: EvilWizardEntity.*bye\\s*"));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in: the bytes are netty's.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;

@@ -1,3 +1,3 @@
-// Stand-in: sounds do nothing.
+// Stand-in.
 package net.minecraft.sounds;
 public class SoundEvent {}

@@ -1,4 +1,4 @@
-// Stand-in: opening a menu makes the server menu, then the client menu and its screen.
+// Stand-in: opening a menu makes the server menu, the client menu and its screen.
 package net.minecraftforge.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;

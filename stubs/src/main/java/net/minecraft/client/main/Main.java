@@ -113,13 +113,14 @@ public class Main {
 					server.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1])));
 					item(a[1]).m_7203_(level, server.player, InteractionHand.MAIN_HAND);
 				}
-				case "attack", "kill" -> {
-					for (Entity e : List.copyOf(level.entities))
-						if (e instanceof Mob mob && !mob.f_20890_ && a[0].equals("kill"))
-							mob.m_6667_(DamageSource.f_19318_);
-						else if (e instanceof RangedAttackMob mob && !((Mob) e).f_20890_)
-							mob.m_6504_(server.player, 1);
-				}
+				case "attack" -> List.copyOf(level.entities).forEach(e -> {
+					if (e instanceof RangedAttackMob mob && !((Mob) e).f_20890_)
+						mob.m_6504_(server.player, 1);
+				});
+				case "kill" -> List.copyOf(level.entities).forEach(e -> {
+					if (e instanceof Mob mob && !mob.f_20890_)
+						mob.m_6667_(DamageSource.f_19318_);
+				});
 				case "advancement" -> server.player.m_8960_().m_135988_(Objects.requireNonNull(server.m_129889_().m_136041_(new ResourceLocation(a[1])), "refused: no advancement"), "granted");
 				case "gen" -> gen(a[1], Integer.parseInt(a[2]), a.length > 3 && a[3].equals("nether"));
 				default -> out.println("unknown action");

@@ -19,10 +19,9 @@ public class IEventBus {
 			}));
 		}
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event) && (l.registryType == null || ((RegistryEvent.Register<?>) event).getRegistry().type == l.registryType))
 				l.action.accept(event);
-		return false;
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in: only named as a target.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 public class IronGolem {}
