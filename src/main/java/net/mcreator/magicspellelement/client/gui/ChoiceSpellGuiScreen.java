@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Panel offering four spell buttons. Each button sends its index to the server.
  */
@@ -69,9 +71,8 @@ public class ChoiceSpellGuiScreen extends AbstractContainerScreen<ChoiceSpellGui
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key code. The key is consumed here and never reaches the
-		// superclass.
-		if (key == 256) {
+		// The key is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
